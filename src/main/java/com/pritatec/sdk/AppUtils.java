@@ -94,10 +94,13 @@ public class AppUtils {
     }
 
     /**
-     * The toast context is the foreground activity found by reflection, which can be null.
+     * The toast context is the foreground activity found by reflection; with none, no toast is shown.
      */
     public static void showToast(String msg) {
-        Toast.makeText(getCurrentActivity(), msg, Toast.LENGTH_LONG).show();
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+            Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
+        }
     }
 
     /**

@@ -56,7 +56,6 @@ public class AppUtilsTest {
 
     @Test
     public void showRewardedVideoToastsAndHandsTheFlagToTheCallback() {
-        Robolectric.buildActivity(Activity.class).setup();
         final List<Boolean> got = new ArrayList<>();
         IRewardCallback callback = new IRewardCallback() {
             @Override
@@ -65,11 +64,14 @@ public class AppUtilsTest {
             }
         };
         AppUtils.showRewardedVideo(callback);
+        assertEquals(0, ShadowToast.shownToastCount());
+        Robolectric.buildActivity(Activity.class).setup();
+        AppUtils.showRewardedVideo(callback);
         assertEquals("激励成功", ShadowToast.getTextOfLatestToast());
         middleClass.videoFinished = false;
         AppUtils.showRewardedVideo(callback);
         assertEquals("激励失败", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals("[true, false]", got.toString());
+        assertEquals("[true, true, false]", got.toString());
     }
 }
