@@ -69,8 +69,8 @@ public class AppUtils {
         Log.e(TAG, "调用播放激励视频接口...");
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                String msg = b ? "激励成功" : "激励失败";
+            public void ADreward(boolean rewarded) {
+                String msg = rewarded ? "激励成功" : "激励失败";
                 Log.e(TAG, msg);
             }
         });
@@ -84,11 +84,11 @@ public class AppUtils {
         Log.e(TAG, "调用播放激励视频接口...");
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                String msg = b ? "激励成功" : "激励失败";
+            public void ADreward(boolean rewarded) {
+                String msg = rewarded ? "激励成功" : "激励失败";
                 showToast(msg);
                 Log.e(TAG, msg);
-                iRewardCallback.callback(b);
+                iRewardCallback.callback(rewarded);
             }
         });
     }

@@ -4,5 +4,5 @@ package com.pritatec.sdk;
  * Handed in by the game to learn whether a rewarded video earned its reward.
  */
 public interface IRewardCallback {
-    void callback(boolean b);
+    void callback(boolean rewarded);
 }

@@ -59,8 +59,8 @@ public class AppUtilsTest {
         final List<Boolean> got = new ArrayList<>();
         IRewardCallback callback = new IRewardCallback() {
             @Override
-            public void callback(boolean b) {
-                got.add(b);
+            public void callback(boolean rewarded) {
+                got.add(rewarded);
             }
         };
         AppUtils.showRewardedVideo(callback);

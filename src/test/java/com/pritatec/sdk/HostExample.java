@@ -27,8 +27,8 @@ public class HostExample {
 
         IRewardCallback callback = new IRewardCallback() {
             @Override
-            public void callback(boolean b) {
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast() + ", callback got: " + b);
+            public void callback(boolean rewarded) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast() + ", callback got: " + rewarded);
             }
         };
         AppUtils.showRewardedVideo(callback);
